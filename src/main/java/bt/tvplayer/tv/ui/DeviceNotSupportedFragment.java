@@ -1,0 +1,64 @@
+package bt.tvplayer.tv.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.HashMap;
+
+import unnamed.ViewIds;
+
+public final class DeviceNotSupportedFragment extends Fragment {
+    public HashMap _$_findViewCache;
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        int btnClose = ViewIds.btnClose;
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        // Look up the close button once and cache it by id
+        View closeButton = (View) this._$_findViewCache.get(btnClose);
+        if (closeButton == null) {
+            View root = getView();
+            if (root != null) {
+                closeButton = root.findViewById(btnClose);
+                this._$_findViewCache.put(btnClose, closeButton);
+            }
+        }
+        ((Button) closeButton).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public final void onClick(View view) {
+                Activity activity = DeviceNotSupportedFragment.this.getActivity();
+                // Null once the fragment is detached; finish closes the whole activity.
+                if (activity != null) {
+                    activity.finish();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cleared so a recreated view looks up its own button instead of reusing one from the
+        // destroyed view.
+        HashMap map = this._$_findViewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+
+    /**
+     * Passing the layout id to Fragment's constructor lets the default onCreateView inflate it, so
+     * getView() is already set when onViewCreated runs.
+     */
+    public  DeviceNotSupportedFragment() {
+        super(2131492913);
+    }
+}
