@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import unnamed.ViewIds;
+import bt.tvplayer.R;
 
 public final class DeviceNotSupportedFragment extends Fragment {
     public HashMap _$_findViewCache;
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        int btnClose = ViewIds.btnClose;
+        int btnClose = R.id.btnClose;
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -59,6 +59,6 @@ public final class DeviceNotSupportedFragment extends Fragment {
      * getView() is already set when onViewCreated runs.
      */
     public  DeviceNotSupportedFragment() {
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 }

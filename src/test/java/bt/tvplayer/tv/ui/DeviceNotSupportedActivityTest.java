@@ -7,14 +7,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
+import bt.tvplayer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public final class DeviceNotSupportedActivityTest {
     @Test
     public void closeFinishesActivity() {
         DeviceNotSupportedActivity activity = Robolectric.setupActivity(DeviceNotSupportedActivity.class);
-        activity.findViewById(ViewIds.btnClose).performClick();
+        activity.findViewById(R.id.btnClose).performClick();
         assertTrue(activity.isFinishing());
     }
 }
