@@ -12,21 +12,21 @@ import java.util.HashMap;
 import bt.tvplayer.R;
 
 public final class DeviceNotSupportedFragment extends Fragment {
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         int btnClose = R.id.btnClose;
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
         // Look up the close button once and cache it by id
-        View closeButton = (View) this._$_findViewCache.get(btnClose);
+        View closeButton = (View) this.viewCache.get(btnClose);
         if (closeButton == null) {
             View root = getView();
             if (root != null) {
                 closeButton = root.findViewById(btnClose);
-                this._$_findViewCache.put(btnClose, closeButton);
+                this.viewCache.put(btnClose, closeButton);
             }
         }
         ((Button) closeButton).setOnClickListener(new View.OnClickListener() {
@@ -47,7 +47,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
         super.onDestroyView();
         // Cleared so a recreated view looks up its own button instead of reusing one from the
         // destroyed view.
-        HashMap map = this._$_findViewCache;
+        HashMap map = this.viewCache;
         if (map != null) {
             map.clear();
         }
